@@ -19,9 +19,6 @@ public class McDonaldsFriesItem extends Item {
 		// The parent runs first and its stack is returned unchanged. The extra effects come after
 		// normal consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		McDonaldsFriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
